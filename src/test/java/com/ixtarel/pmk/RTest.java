@@ -1,6 +1,7 @@
 package com.ixtarel.pmk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -13,6 +14,12 @@ import org.robolectric.RuntimeEnvironment;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.animation.AnimationUtils;
+import android.widget.PopupMenu;
 
 /**
  * Checks R against the resources linked by aapt2, in the running application
@@ -26,8 +33,7 @@ public class RTest {
 	@Test
 	public void everyConstantReachesItsResource() throws Exception {
 		for (Class<?> type : R.class.getDeclaredClasses()) {
-			if (type == R.styleable.class || type == R.anim.class || type == R.drawable.class
-					|| type == R.layout.class || type == R.menu.class) {
+			if (type == R.styleable.class) {
 				continue;
 			}
 			for (Field field : type.getFields()) {
@@ -58,8 +64,26 @@ public class RTest {
 		case "style":
 			resources.newTheme().applyStyle(id, true);
 			break;
+		case "drawable":
+			assertNotNull(name, context.getDrawable(id));
+			break;
+		case "layout":
+			assertNotNull(name, LayoutInflater.from(context).inflate(id, null));
+			break;
+		case "menu":
+			assertTrue(name, inflateMenu(id).size() > 0);
+			break;
+		case "anim":
+			assertNotNull(name, AnimationUtils.loadAnimation(context, id));
+			break;
 		default: // id and attr have no value of their own
 		}
+	}
+
+	private Menu inflateMenu(int id) {
+		PopupMenu popup = new PopupMenu(context, new View(context));
+		popup.inflate(id);
+		return popup.getMenu();
 	}
 
 	@Test
@@ -83,6 +107,24 @@ public class RTest {
 			assertTrue(attributes.getDimension(R.styleable.AutoScaleTextView_minTextSize, 0) > 0);
 		} finally {
 			attributes.recycle();
+		}
+	}
+
+	@Test
+	public void mainMenuHoldsEachMenuItemWithItsTitle() {
+		int[][] items = { { R.id.menu_about, R.string.menu_about }, { R.id.menu_copy_x, R.string.menu_copy_x },
+				{ R.id.menu_donate, R.string.menu_donate }, { R.id.menu_export, R.string.menu_export },
+				{ R.id.menu_export_txt, R.string.menu_export_txt }, { R.id.menu_import, R.string.menu_import },
+				{ R.id.menu_import_descr, R.string.menu_import_descr },
+				{ R.id.menu_import_txt, R.string.menu_import_txt },
+				{ R.id.menu_instruction, R.string.menu_instruction },
+				{ R.id.menu_settings, R.string.menu_settings }, { R.id.menu_swap_model, R.string.menu_swap } };
+		Menu menu = inflateMenu(R.menu.main);
+		assertEquals(items.length, menu.size());
+		for (int[] item : items) {
+			MenuItem found = menu.findItem(item[0]);
+			assertNotNull(resources.getResourceEntryName(item[0]), found);
+			assertEquals(context.getString(item[1]), found.getTitle().toString());
 		}
 	}
 }
